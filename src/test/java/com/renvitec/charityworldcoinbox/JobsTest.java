@@ -27,7 +27,7 @@ public class JobsTest {
         context.getSharedPreferences("GLOBALCLASS", 0).edit().putString("username", "A &B").commit();
         WebView web = launch();
         assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertEquals("http://app.example/index.php/android/showVolunteerTransactions?username=A%20%26B", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://app.example/index.php/android/showVolunteerTransactions?username=A%20%26B", shadowOf(web).getLastLoadedUrl());
         shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertNull(shadowOf(launch()).getLastLoadedUrl());
         assertEquals("Notification\nNo Internet!. Check your internet connection", ShadowToast.getTextOfLatestToast());

@@ -33,7 +33,7 @@ public class UsersArrayAdapter extends ArrayAdapter<Users> {
         return this.userList.get(index);
     }
 
-    private static final String TAG = "FruitArrayAdapter";
+    private static final String TAG = "UsersArrayAdapter";
 
     @Override
     public View getView(int pos, View convertView, ViewGroup parent) {
@@ -44,21 +44,21 @@ public class UsersArrayAdapter extends ArrayAdapter<Users> {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.userid_listing, parent, false);
             viewHolder = new UsersViewHolder();
-            viewHolder.usertpe = (TextView) row.findViewById(R.id.usertype);
+            viewHolder.usertype = (TextView) row.findViewById(R.id.usertype);
 
             viewHolder.fullname = (TextView) row.findViewById(R.id.fullname);
             row.setTag(viewHolder);
         } else {
             viewHolder = (UsersViewHolder) row.getTag();
         }
-        Users stat = getItem(pos);
+        Users user = getItem(pos);
 
-        viewHolder.usertpe.setText(stat.getUserType());
-        viewHolder.fullname.setText(stat.getFullName());
+        viewHolder.usertype.setText(user.getUserType());
+        viewHolder.fullname.setText(user.getFullName());
 
         return row;
     }
     static class UsersViewHolder {
-        TextView usertpe,fullname;
+        TextView usertype,fullname;
     }
 }

@@ -9,7 +9,7 @@ public class GLOBALCLASS {
         this.context = context;
     }
 
-    public String getusename() {
+    public String getUsername() {
         return context.getSharedPreferences("GLOBALCLASS", Context.MODE_PRIVATE).getString("username", "");
     }
 }

@@ -44,9 +44,9 @@ public class UsersArrayAdapter extends ArrayAdapter<Users> {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.userid_listing, parent, false);
             viewHolder = new UsersViewHolder();
-            viewHolder.usertype = (TextView) row.findViewById(R.id.usertype);
+            viewHolder.usertype = row.findViewById(R.id.usertype);
 
-            viewHolder.fullname = (TextView) row.findViewById(R.id.fullname);
+            viewHolder.fullname = row.findViewById(R.id.fullname);
             row.setTag(viewHolder);
         } else {
             viewHolder = (UsersViewHolder) row.getTag();

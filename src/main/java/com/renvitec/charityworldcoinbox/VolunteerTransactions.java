@@ -24,7 +24,7 @@ public class VolunteerTransactions extends AppCompatActivity {
         }
         else
         {
-            mWebView = (WebView) findViewById (R.id.webview1);
+            mWebView = findViewById(R.id.webview1);
             mWebView.loadUrl("https://app.example/index.php/android/showVolunteerTransactions?username="+Uri.encode(gv.getUsername())); mWebView.getSettings().
                     setJavaScriptEnabled(true); mWebView.setWebViewClient(new
                     WebViewClient() ); }

@@ -13,7 +13,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
     Context context = RuntimeEnvironment.getApplication();
 
     WebView launch() {
